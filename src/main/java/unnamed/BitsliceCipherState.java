@@ -34,7 +34,7 @@ public final class BitsliceCipherState implements BlockTransform {
 
     // Applies a fixed boolean network in place to the fields of the shared state; the arrays are not used.
     @Override
-    public final void process(byte[] data, byte[] output) {
+    public final void apply(byte[] data, byte[] output) {
         // `x &~ y` keeps the bits of x that are clear in y. For example, 0b1100 &~ 0b1010 gives
         // 0b0100. zzadq is used here as a scratch slot: line 22 consumes it, and line 23
         // overwrites it before any other read.

@@ -30,7 +30,7 @@ public final class BitsliceTransform
   /**
    * Only the state reference is kept by this instance.
    */
-  public BitsliceTransform(zzca paramzzca, AccessTag paramAccessTag)
+  public BitsliceTransform(zzca paramzzca, CipherParams paramCipherParams)
   {
     this(paramzzca);
   }

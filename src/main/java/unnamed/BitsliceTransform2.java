@@ -24,7 +24,7 @@ public final class BitsliceTransform2 implements BlockTransform{
 	}
 
 	// The marker parameter only selects this constructor; it is not used.
-	public BitsliceTransform2(zzca state, AccessMarker marker){
+	public BitsliceTransform2(zzca state, CipherParams marker){
 		this(state);
 	}
 
@@ -34,7 +34,7 @@ public final class BitsliceTransform2 implements BlockTransform{
 	 * fields that earlier steps have just written.
 	 */
 	@Override
-	public final void transform(byte[] m, byte[] c){
+	public final void apply(byte[] m, byte[] c){
 		// The steps must run in exactly this order. Many fields are inputs at one point and
 		// scratch space later, so moving a line changes which value a later line reads.
 		state.zzabi  = state.zzaex ^ state.zzabi ;

@@ -47,7 +47,7 @@ public final class BitsliceTransform3 implements BlockTransform
 	 * produces its output through those fields, not through a return value.
 	 */
 	@Override
-	public final void transform(byte in[], byte out[])
+	public final void apply(byte in[], byte out[])
 	{
 // zzafi holds zzaay ^ zzafi only long enough to be folded into zzaag on the next line, and is
 // overwritten right after. zzaay must be read here, because it is later replaced by zzaac ^ zzzg.

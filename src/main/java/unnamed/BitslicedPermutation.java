@@ -18,7 +18,7 @@ public final class BitslicedPermutation implements BlockTransform {
 	}
 	
 	@Override
-	public final void processBlock(byte[] source, byte[] destination) {
+	public final void apply(byte[] source, byte[] destination) {
 		// Fixed boolean network over the shared state's bit-sliced fields; the byte arrays are not used.
 		state.zzadj = state.zzaaz & state.zzaaj;
 		state.zzacp = state.zzaaj & ~state.zzaaz;

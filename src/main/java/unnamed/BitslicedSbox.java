@@ -24,7 +24,7 @@ public final class BitslicedSbox implements BlockTransform {
 
     // Boolean network over the fields of the shared state; the byte arrays are not read or written.
     @Override
-    public final void processBlock(byte[] in, byte[] out) {
+    public final void apply(byte[] in, byte[] out) {
         // The step order is part of the result. Many fields are used as scratch registers and
         // overwritten several times, so moving a line changes which value later lines read. For
         // example, line 20 reads zzaew before line 21 replaces it.

@@ -24,7 +24,7 @@ public final class BlockMixer implements BlockTransform {
     }
 
     @Override
-    public final void processBlock(byte[] inBuf, byte[] outBuf) {
+    public final void apply(byte[] inBuf, byte[] outBuf) {
         // This value of zzzd is finished at line 28 and consumed only at line 161, where it is
         // XORed into zzael. Line 276 then reuses zzzd for an unrelated value.
         state.zzzd = state.zzaac & state.zzabq;

@@ -41,7 +41,7 @@ public final class StateTransform implements BlockTransform {
 
     // Mixes the shared state in place; the byte arrays are not read or written.
     @Override
-    public final void transform(byte[] input, byte[] output) {
+    public final void apply(byte[] input, byte[] output) {
         // Worked on four bits: zzacf=1100 and zzach=1010 give 0110. The next step keeps only the
         // zzafk bits outside that mask, so zzafk=1111 leaves 1001. The form a & ~b, used
         // throughout, clears from a every bit that b has set and keeps the rest.

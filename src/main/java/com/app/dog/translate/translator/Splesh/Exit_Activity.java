@@ -33,6 +33,9 @@ import com.app.dog.translate.translator.R;
 import com.facebook.ads.AdListener;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdView;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.squareup.picasso.Picasso;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -45,10 +48,7 @@ import org.json.JSONObject;
 import unnamed.AdConfig;
 import unnamed.AppGridAdapter;
 import unnamed.AppItem;
-import unnamed.ImageLoader;
 import unnamed.JsonFetcher;
-import unnamed.JsonStore;
-import unnamed.TypeHolder;
 
 public class Exit_Activity extends Activity {
     Button yesButton, noButton;
@@ -83,12 +83,12 @@ public class Exit_Activity extends Activity {
      * saved under that key yet, so callers check the result for null as well as for size.
      */
     public static ArrayList<AppItem> loadApps(Context mContext, String KEY) {
-        JsonStore gson = new JsonStore();
+        Gson gson = new Gson();
 
         SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(mContext);
 
         String json = sharedPref.getString(KEY, null);
-        ArrayList<AppItem> appobj = gson.fromJson(json, new TypeHolder<ArrayList<AppItem>>() {
+        ArrayList<AppItem> appobj = gson.fromJson(json, new TypeToken<ArrayList<AppItem>>() {
         }.getType());
         return appobj;
     }
@@ -128,7 +128,7 @@ public class Exit_Activity extends Activity {
 
         @Override
         protected JSONObject doInBackground(String... strArr) {
-            return new JsonFetcher().fetch(this.url);
+            return new JsonFetcher().getJson(this.url);
         }
 
         @Override
@@ -154,7 +154,7 @@ public class Exit_Activity extends Activity {
                         String string3 = jSONObject2.getString(accountLinkKey);
                         String string4 = jSONObject2.getString(iconKey);
                         appItem.setName(string);
-                        appItem.setLink(string2);
+                        appItem.setAppLink(string2);
                         appItem.setAccountLink(string3);
                         appItem.setIcon(string4);
                         listApps.add(appItem);
@@ -168,7 +168,7 @@ public class Exit_Activity extends Activity {
                 }
             }
             // Called even when the response was null or parsing failed, so the grid is always
-            // rebound to gridApps.
+            // rebound to listApps.
             showGrid(this.context);
         }
     }
@@ -216,7 +216,7 @@ public class Exit_Activity extends Activity {
 
     void saveApps(Context context, ArrayList<AppItem> arrayList, String str) {
         SharedPreferences.Editor edit = PreferenceManager.getDefaultSharedPreferences(context).edit();
-        edit.putString(str, new JsonStore().toJson(arrayList));
+        edit.putString(str, new Gson().toJson(arrayList));
         // commit() writes synchronously, so loadApps sees the new value as soon as this returns.
         edit.commit();
     }
@@ -236,7 +236,7 @@ public class Exit_Activity extends Activity {
         return activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
     }
 
-    public class AppListAdapter extends BaseAdapter {
+    public static class AppListAdapter extends BaseAdapter {
         ArrayList<AppItem> apps;
         Context context;
         LayoutInflater inflater;
@@ -284,7 +284,7 @@ public class Exit_Activity extends Activity {
             viewHolder.icon = (ImageView) view.findViewById(R.id.appicon);
             viewHolder.name = (TextView) view.findViewById(R.id.appname);
             viewHolder.name.setText(this.apps.get(i).getName());
-            ImageLoader.with(this.context).load(this.apps.get(i).getIcon()).into(viewHolder.icon);
+            Picasso.with(this.context).load(this.apps.get(i).getIcon()).into(viewHolder.icon);
 
             return view;
         }
@@ -303,7 +303,7 @@ public class Exit_Activity extends Activity {
 
     /**
      * Waits 4 s on the main looper, then checks again that no data has arrived and the device is
-     * online before fetching. When gridApps already holds entries, it only rebinds the grid.
+     * online before fetching. When listApps already holds entries, it only rebinds the grid.
      */
     public void scheduleAppsLoad(final Context context) {
         System.out.println("SA-okok");
@@ -315,10 +315,10 @@ public class Exit_Activity extends Activity {
                     return;
                 }
                 try {
-                    if (gridApps.size() == 0) {
-                        // AdConfig.appsUrl is the URL passed to the fetch. The String arguments to
+                    if (listApps.size() == 0) {
+                        // AdConfig.appListUrl is the URL passed to the fetch. The String arguments to
                         // execute are ignored.
-                        new AppsLoadTask(AdConfig.appsUrl, context).execute(new String[0]);
+                        new AppsLoadTask(AdConfig.appListUrl, context).execute(new String[0]);
                     } else {
                         showGrid(context);
                     }
@@ -329,7 +329,7 @@ public class Exit_Activity extends Activity {
     }
 
     void showGrid(Context context) {
-        this.gridAdapter = new AppGridAdapter(context, gridApps);
+        this.gridAdapter = new AppGridAdapter(context, listApps);
         this.gridView.setAdapter(this.gridAdapter);
     }
 
@@ -376,7 +376,7 @@ public class Exit_Activity extends Activity {
                     try {
                         // The clicked position is looked up in listApps, whatever list the current
                         // adapter was built from.
-                        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(listApps.get(i).getLink().toString()));
+                        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(listApps.get(i).getAppLink().toString()));
                         startActivity(intent);
                     } catch (Exception e) {
                     }
@@ -416,7 +416,7 @@ public class Exit_Activity extends Activity {
     }
 
     private void loadNativeAd() {
-        nativeAd = new NativeAd(this, AdConfig.nativeAdId);
+        nativeAd = new NativeAd(this, AdConfig.nativeAdPlacementId);
 
         nativeAd.setAdListener(new AdListener() {
             @Override

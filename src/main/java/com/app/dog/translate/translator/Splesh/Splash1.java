@@ -40,6 +40,8 @@ import com.facebook.ads.AdListener;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdView;
 import com.facebook.appevents.AppEventsLogger;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.File;
 import java.lang.reflect.Type;
@@ -56,8 +58,6 @@ import unnamed.AppInitializer;
 import unnamed.AppItem;
 import unnamed.AppPreferences;
 import unnamed.JsonFetcher;
-import unnamed.JsonStore;
-import unnamed.bjj;
 
 public class Splash1 extends Activity {
 
@@ -87,9 +87,9 @@ public class Splash1 extends Activity {
     public static ArrayList<AppItem> loadAppList(Context context, String key) {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         String json = prefs.getString(key, null);
-        JsonStore jsonStore = new JsonStore();
-        Type type = new bjj<ArrayList<AppItem>>() {
-        }.a();
+        Gson jsonStore = new Gson();
+        Type type = new TypeToken<ArrayList<AppItem>>() {
+        }.getType();
         return (ArrayList<AppItem>) jsonStore.fromJson(json, type);
     }
 
@@ -459,7 +459,7 @@ public class Splash1 extends Activity {
 
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         SharedPreferences.Editor editor = prefs.edit();
-        JsonStore jsonStore = new JsonStore();
+        Gson jsonStore = new Gson();
         String json = jsonStore.toJson(list);
         editor.putString(key, json);
         // commit writes synchronously. The value is on disk before the next item is parsed.

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker passed to the transforms' public constructors. It carries nothing.
+ */
+public final class CipherParams {
+}
