@@ -19,6 +19,8 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
+import unnamed.AdConfig;
+
 /**
  * Serves one app-list body over HTTP on this machine's loopback address, and switches the
  * emulated network on and off, for the tests and the README's start.
@@ -29,7 +31,7 @@ public class AppListServer implements AutoCloseable {
     private final HttpServer server;
     public volatile int requests;
 
-    public AppListServer(int status, String body) throws IOException {
+    private AppListServer(int status, String body) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             requests++;
@@ -39,6 +41,13 @@ public class AppListServer implements AutoCloseable {
             exchange.close();
         });
         server.start();
+    }
+
+    /** Starts a server answering every request with status and body, and points the app at it. */
+    public static AppListServer serve(int status, String body) throws IOException {
+        AppListServer server = new AppListServer(status, body);
+        AdConfig.appListUrl = server.url();
+        return server;
     }
 
     public String url() {

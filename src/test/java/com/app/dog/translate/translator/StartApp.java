@@ -17,8 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.AdConfig;
-
 /**
  * The README's start, not a test: serves stubs/applist.json from this machine, points
  * AdConfig.appListUrl at it, opens the launcher screen under Robolectric, waits for the download
@@ -29,8 +27,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         String list = new String(Files.readAllBytes(Paths.get("stubs/applist.json")), StandardCharsets.UTF_8);
-        try (AppListServer server = new AppListServer(200, list)) {
-            AdConfig.appListUrl = server.url();
+        try (AppListServer server = AppListServer.serve(200, list)) {
             Splash1 screen = Robolectric.setupActivity(Splash1.class);
             GridView grid = screen.findViewById(R.id.gridview11);
             AppListServer.idleUntil(() -> grid.getAdapter() != null);

@@ -3,6 +3,7 @@ package com.app.dog.translate.translator.Splesh;
 import static com.app.dog.translate.translator.AppListServer.appList;
 import static com.app.dog.translate.translator.AppListServer.idleUntil;
 import static com.app.dog.translate.translator.AppListServer.online;
+import static com.app.dog.translate.translator.AppListServer.serve;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -35,7 +36,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import unnamed.AdConfig;
 import unnamed.AppItem;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,8 +47,7 @@ public class Exit_ActivityTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         Exit_Activity.listApps.clear();
-        server = new AppListServer(200, appList(5));
-        AdConfig.appListUrl = server.url();
+        server = serve(200, appList(5));
     }
 
     @After

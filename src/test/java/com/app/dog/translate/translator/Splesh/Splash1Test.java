@@ -3,6 +3,7 @@ package com.app.dog.translate.translator.Splesh;
 import static com.app.dog.translate.translator.AppListServer.appList;
 import static com.app.dog.translate.translator.AppListServer.idleUntil;
 import static com.app.dog.translate.translator.AppListServer.online;
+import static com.app.dog.translate.translator.AppListServer.serve;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -68,12 +69,6 @@ public class Splash1Test {
     @After
     public void tearDown() {
         server.close();
-    }
-
-    private AppListServer serve(int status, String body) throws Exception {
-        AppListServer newServer = new AppListServer(status, body);
-        AdConfig.appListUrl = newServer.url();
-        return newServer;
     }
 
     private static GridView grid(Splash1 activity) {
