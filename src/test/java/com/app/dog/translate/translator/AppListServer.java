@@ -71,14 +71,14 @@ public class AppListServer implements AutoCloseable {
         return json.append("]}").toString();
     }
 
-    /** Sets the active network, Wi-Fi, connected or none, and broadcasts the change when asked. */
+    /** Sets Wi-Fi connected and active, or disconnected and none active, and broadcasts it when asked. */
     public static void online(boolean online, boolean broadcast) {
         Context context = RuntimeEnvironment.getApplication();
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo wifi = ShadowNetworkInfo.newInstance(online ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, online, online ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED);
-        shadowOf(manager).setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifi);
         shadowOf(manager).setActiveNetworkInfo(online ? wifi : null);
+        shadowOf(manager).setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifi);
         if (broadcast) {
             context.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         }

@@ -142,6 +142,8 @@ public class Exit_Activity extends Activity {
             // scheduleAppsLoad is skipped.
             if (jSONObject != null) {
                 dataLoaded = true;
+                // A second task may have started during this download; listApps keeps one response.
+                listApps.clear();
                 try {
                     this.dataArray = jSONObject.getJSONArray(dataKey);
                     // A missing key in any entry throws JSONException. This ends the loop, so
@@ -374,9 +376,9 @@ public class Exit_Activity extends Activity {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
                 if (Exit_Activity.this.hasInternet()) {
                     try {
-                        // The clicked position is looked up in listApps, whatever list the current
-                        // adapter was built from.
-                        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(listApps.get(i).getAppLink().toString()));
+                        // The clicked position is looked up in the list the current adapter was
+                        // built from: listApps or the saved copy.
+                        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((AppListAdapter) adapterView.getAdapter()).apps.get(i).getAppLink().toString()));
                         startActivity(intent);
                     } catch (Exception e) {
                     }

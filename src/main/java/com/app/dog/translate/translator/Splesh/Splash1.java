@@ -94,7 +94,7 @@ public class Splash1 extends Activity {
     }
 
     private void loadNativeAd() {
-        final NativeAd ad = new NativeAd(this, AdConfig.nativeAdPlacementId);
+        final NativeAd ad = nativeAd = new NativeAd(this, AdConfig.nativeAdPlacementId);
         ad.setAdListener(new AdListener() {
             @Override
             public void b(Ad loadedAd) {
@@ -396,10 +396,9 @@ public class Splash1 extends Activity {
                     try {
 
 
-                        // position indexes mainApps. The grid may instead show the saved list from
-                        // showSavedApps while mainApps is empty; in that case the lookup throws
-                        // and the tap does nothing.
-                        Uri url = Uri.parse(mainApps.get(position).getAppLink().toString());
+                        // position indexes the list the grid shows: mainApps, or the saved list
+                        // from showSavedApps.
+                        Uri url = Uri.parse(((Exit_Activity.AppListAdapter) parent.getAdapter()).apps.get(position).getAppLink().toString());
                         Intent intent = new Intent(Intent.ACTION_VIEW, url);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -504,7 +503,8 @@ public class Splash1 extends Activity {
             NetworkInfo wifiNetwork = conMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
             NetworkInfo mobileNetwork = conMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
-            if (wifiNetwork.isAvailable() || mobileNetwork.isAvailable()) {
+            // getNetworkInfo returns null for a type the device lacks, such as mobile on a Wi-Fi-only tablet.
+            if ((wifiNetwork != null && wifiNetwork.isAvailable()) || (mobileNetwork != null && mobileNetwork.isAvailable())) {
                 Log.d("Network Available ", "Flag No 1");
                 if (isNetworkAvailable(context)) {
                     Log.d("Network Available ", "Flag No 2");
@@ -555,6 +555,9 @@ public class Splash1 extends Activity {
                 // Set before parsing, so a malformed payload still counts as loaded and blocks the
                 // delayed retry.
                 dataLoaded = true;
+                // A second loader may have started during this download; the lists keep one response.
+                mainApps.clear();
+                extraApps.clear();
                 try {
 
                     apps = json.getJSONArray(dataKey);

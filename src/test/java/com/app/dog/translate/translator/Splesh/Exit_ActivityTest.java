@@ -107,6 +107,14 @@ public class Exit_ActivityTest {
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(Exit_Activity.listApps.get(1).getAppLink(), intent.getDataString());
 
+        ArrayList<AppItem> saved = new ArrayList<>();
+        saved.add(app("Saved"));
+        ((Exit_Activity) grid.getContext()).saveApps(app, saved, "appgridback");
+        Exit_Activity.listApps.clear();
+        grid = grid(Robolectric.setupActivity(Exit_Activity.class));
+        grid.performItemClick(null, 0, 0);
+        assertEquals(saved.get(0).getAppLink(), shadowOf(app).getNextStartedActivity().getDataString());
+
         online(false, false);
         grid.performItemClick(null, 1, 1);
         assertNull(shadowOf(app).getNextStartedActivity());

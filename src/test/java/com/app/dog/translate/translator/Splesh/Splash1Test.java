@@ -15,9 +15,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
@@ -172,6 +174,13 @@ public class Splash1Test {
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(Splash1.mainApps.get(2).getAppLink(), intent.getDataString());
 
+        Splash1.mainApps.clear();
+        online(false, false);
+        grid = grid(Robolectric.setupActivity(Splash1.class));
+        online(true, false);
+        grid.performItemClick(null, 2, 2);
+        assertEquals(Splash1.loadAppList(app, "applistmain").get(2).getAppLink(), nextStarted().getDataString());
+
         online(false, false);
         grid.performItemClick(null, 2, 2);
         assertNull(nextStarted());
@@ -248,6 +257,9 @@ public class Splash1Test {
     public void networkBackDownloadsFourSecondsLaterThenOnlyRebinds() throws Exception {
         online(false, false);
         Splash1 activity = Robolectric.setupActivity(Splash1.class);
+        // A Wi-Fi-only device has no mobile network: losing Wi-Fi there must not crash.
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        online(false, true);
         online(true, true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3900));
         assertEquals(0, server.requests);
