@@ -1,15 +1,15 @@
 /*
- * Stand-in for the Facebook Audience Network SDK: a is called when the ad has loaded, b and c on
- * the SDK's other events, onError when loading fails.
+ * Stand-in for the Facebook Audience Network SDK: onAdLoaded is called when the ad has loaded,
+ * onAdClicked and onLoggingImpression on the SDK's other events, onError when loading fails.
  */
 package com.facebook.ads;
 
 public interface AdListener {
-    void a(Ad ad);
+    void onAdLoaded(Ad ad);
 
-    void b(Ad ad);
+    void onAdClicked(Ad ad);
 
-    void c(Ad ad);
+    void onLoggingImpression(Ad ad);
 
     void onError(Ad ad, AdError adError);
 }

@@ -17,9 +17,9 @@ public class NativeAd implements Ad {
     }
 
     /** Loads the ad. */
-    public void dW() {
+    public void loadAd() {
         if (listener != null) {
-            listener.a(this);
+            listener.onAdLoaded(this);
         }
     }
 

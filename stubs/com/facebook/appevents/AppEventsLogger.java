@@ -7,6 +7,6 @@ import android.content.Context;
 
 public class AppEventsLogger {
     /** Logs the app's activation. */
-    public static void o(Context context) {
+    public static void activateApp(Context context) {
     }
 }

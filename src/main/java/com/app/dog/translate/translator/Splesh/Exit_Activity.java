@@ -422,7 +422,7 @@ public class Exit_Activity extends Activity {
 
         nativeAd.setAdListener(new AdListener() {
             @Override
-            public void a(com.facebook.ads.Ad ad) {
+            public void onAdLoaded(com.facebook.ads.Ad ad) {
                 // The rendered ad is appended to native_ad_fb. It is the only place the ad is
                 // added to the layout.
                 LinearLayout adBody = findViewById(R.id.native_ad_fb);
@@ -439,16 +439,16 @@ public class Exit_Activity extends Activity {
             }
 
             @Override
-            public void b(com.facebook.ads.Ad ad) {
+            public void onAdClicked(com.facebook.ads.Ad ad) {
 
             }
 
             @Override
-            public void c(com.facebook.ads.Ad ad) {
+            public void onLoggingImpression(com.facebook.ads.Ad ad) {
 
             }
         });
 
-        nativeAd.dW();
+        nativeAd.loadAd();
     }
 }

@@ -34,6 +34,7 @@ import android.widget.Toast;
 import com.app.dog.translate.translator.R;
 import com.app.dog.translate.translator.RecordActivity;
 import com.app.dog.translate.translator.ServiceClass;
+import com.facebook.FacebookSdk;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
@@ -54,7 +55,6 @@ import org.json.JSONObject;
 
 import unnamed.AdConfig;
 import unnamed.AppGridAdapter;
-import unnamed.AppInitializer;
 import unnamed.AppItem;
 import unnamed.AppPreferences;
 import unnamed.JsonFetcher;
@@ -97,7 +97,7 @@ public class Splash1 extends Activity {
         final NativeAd ad = nativeAd = new NativeAd(this, AdConfig.nativeAdPlacementId);
         ad.setAdListener(new AdListener() {
             @Override
-            public void b(Ad loadedAd) {
+            public void onAdClicked(Ad loadedAd) {
             }
 
             @Override
@@ -106,7 +106,7 @@ public class Splash1 extends Activity {
             }
 
             @Override
-            public void a(Ad loadedAd) {
+            public void onAdLoaded(Ad loadedAd) {
                 View adView = NativeAdView.render(Splash1.this, ad,
                         NativeAdView.Type.HEIGHT_300);
                 LinearLayout nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
@@ -115,11 +115,11 @@ public class Splash1 extends Activity {
             }
 
             @Override
-            public void c(Ad loadedAd) {
+            public void onLoggingImpression(Ad loadedAd) {
 
             }
         });
-        ad.dW();
+        ad.loadAd();
     }
 
     @Override
@@ -141,8 +141,8 @@ public class Splash1 extends Activity {
 
 
         startLockService();
-        AppInitializer.init(getApplicationContext());
-        AppEventsLogger.o(this);
+        FacebookSdk.sdkInitialize(getApplicationContext());
+        AppEventsLogger.activateApp(this);
 
         AdConfig.initAds(this, AdConfig.adUnitId);
 

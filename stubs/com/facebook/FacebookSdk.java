@@ -2,11 +2,11 @@
  * Stand-in for the Facebook SDK's start-up, which the app calls before AppEventsLogger: there is
  * no SDK to start here.
  */
-package unnamed;
+package com.facebook;
 
 import android.content.Context;
 
-public class AppInitializer {
-    public static void init(Context context) {
+public class FacebookSdk {
+    public static void sdkInitialize(Context context) {
     }
 }
