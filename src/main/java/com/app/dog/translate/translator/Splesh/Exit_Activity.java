@@ -127,38 +127,38 @@ public class Exit_Activity extends Activity {
         }
 
         @Override
-        protected JSONObject doInBackground(String... strArr) {
+        protected JSONObject doInBackground(String... urls) {
             return new JsonFetcher().getJson(this.url);
         }
 
         @Override
-        protected void onPostExecute(JSONObject jSONObject) {
+        protected void onPostExecute(JSONObject json) {
             // Runs on the main thread, so parseApps may touch views.
-            parseApps(jSONObject);
+            parseApps(json);
         }
 
-        protected void parseApps(JSONObject jSONObject) {
+        protected void parseApps(JSONObject json) {
             // dataLoaded is set only when a response arrived, so a later delayed load in
             // scheduleAppsLoad is skipped.
-            if (jSONObject != null) {
+            if (json != null) {
                 dataLoaded = true;
                 // A second task may have started during this download; listApps keeps one response.
                 listApps.clear();
                 try {
-                    this.dataArray = jSONObject.getJSONArray(dataKey);
+                    this.dataArray = json.getJSONArray(dataKey);
                     // A missing key in any entry throws JSONException. This ends the loop, so
                     // entries added before it stay in listApps and in the saved copy.
                     for (int i = 0; i < this.dataArray.length(); i++) {
                         AppItem appItem = new AppItem();
-                        JSONObject jSONObject2 = this.dataArray.getJSONObject(i);
-                        String string = jSONObject2.getString(nameKey);
-                        String string2 = jSONObject2.getString(appLinkKey);
-                        String string3 = jSONObject2.getString(accountLinkKey);
-                        String string4 = jSONObject2.getString(iconKey);
-                        appItem.setName(string);
-                        appItem.setAppLink(string2);
-                        appItem.setAccountLink(string3);
-                        appItem.setIcon(string4);
+                        JSONObject item = this.dataArray.getJSONObject(i);
+                        String name = item.getString(nameKey);
+                        String appLink = item.getString(appLinkKey);
+                        String accountLink = item.getString(accountLinkKey);
+                        String icon = item.getString(iconKey);
+                        appItem.setName(name);
+                        appItem.setAppLink(appLink);
+                        appItem.setAccountLink(accountLink);
+                        appItem.setIcon(icon);
                         listApps.add(appItem);
                         // The list is shuffled and saved after every entry, so the stored order is
                         // random and the last save holds all parsed entries.
@@ -195,11 +195,10 @@ public class Exit_Activity extends Activity {
                 Exit_Activity.this.networkPending = true;
                 Log.d("Network Available ", "Flag No 22");
             }
-            // Type 1 is ConnectivityManager.TYPE_WIFI and type 0 is TYPE_MOBILE. Either one being
-            // available is enough.
-            NetworkInfo networkInfo = ((ConnectivityManager) context.getSystemService("connectivity")).getNetworkInfo(1);
-            NetworkInfo networkInfo2 = ((ConnectivityManager) context.getSystemService("connectivity")).getNetworkInfo(0);
-            if ((networkInfo != null && networkInfo.isAvailable()) || (networkInfo2 != null && networkInfo2.isAvailable())) {
+            // Either Wi-Fi or mobile data being available is enough.
+            NetworkInfo wifiNetwork = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            NetworkInfo mobileNetwork = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            if ((wifiNetwork != null && wifiNetwork.isAvailable()) || (mobileNetwork != null && mobileNetwork.isAvailable())) {
                 Log.d("Network Available ", "Flag No 1");
                 // The radio being available is not enough: the active network must also be
                 // connected or connecting before a load is scheduled.
@@ -216,9 +215,9 @@ public class Exit_Activity extends Activity {
         }
     }
 
-    void saveApps(Context context, ArrayList<AppItem> arrayList, String str) {
+    void saveApps(Context context, ArrayList<AppItem> list, String key) {
         SharedPreferences.Editor edit = PreferenceManager.getDefaultSharedPreferences(context).edit();
-        edit.putString(str, new Gson().toJson(arrayList));
+        edit.putString(key, new Gson().toJson(list));
         // commit() writes synchronously, so loadApps sees the new value as soon as this returns.
         edit.commit();
     }
@@ -226,7 +225,7 @@ public class Exit_Activity extends Activity {
     public boolean hasInternet() {
         try {
             // Any exception from the connectivity service counts as offline.
-            return ((ConnectivityManager) getSystemService("connectivity")).getActiveNetworkInfo() != null && ((ConnectivityManager) getSystemService("connectivity")).getActiveNetworkInfo().isConnectedOrConnecting();
+            return ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo() != null && ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo().isConnectedOrConnecting();
         } catch (Exception e) {
             e.printStackTrace();
             return false;
@@ -234,7 +233,7 @@ public class Exit_Activity extends Activity {
     }
 
     public boolean isOnline(Context context) {
-        NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService("connectivity")).getActiveNetworkInfo();
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
     }
 
@@ -243,9 +242,9 @@ public class Exit_Activity extends Activity {
         Context context;
         LayoutInflater inflater;
 
-        public AppListAdapter(Context context, ArrayList<AppItem> arrayList) {
+        public AppListAdapter(Context context, ArrayList<AppItem> apps) {
             this.context = context;
-            this.apps = arrayList;
+            this.apps = apps;
             this.inflater = LayoutInflater.from(context);
         }
 
@@ -256,12 +255,12 @@ public class Exit_Activity extends Activity {
         /**
          * Returns the position, not the AppItem. Callers read items from the list directly.
          */
-        public Object getItem(int i) {
-            return Integer.valueOf(i);
+        public Object getItem(int position) {
+            return Integer.valueOf(position);
         }
 
-        public long getItemId(int i) {
-            return i;
+        public long getItemId(int position) {
+            return position;
         }
 
         private class ViewHolder {
@@ -272,21 +271,21 @@ public class Exit_Activity extends Activity {
             }
         }
 
-        public View getView(final int i, View view, ViewGroup viewGroup) {
+        public View getView(final int position, View view, ViewGroup parent) {
             ViewHolder viewHolder;
             // Recycled rows keep their ViewHolder in the view tag. The child views are looked up
             // again on every call anyway.
             if (view == null) {
                 viewHolder = new ViewHolder();
-                view = this.inflater.inflate(R.layout.exit_listitem, (ViewGroup) null);
+                view = this.inflater.inflate(R.layout.exit_listitem, null);
                 view.setTag(viewHolder);
             } else {
                 viewHolder = (ViewHolder) view.getTag();
             }
             viewHolder.icon = (ImageView) view.findViewById(R.id.appicon);
             viewHolder.name = (TextView) view.findViewById(R.id.appname);
-            viewHolder.name.setText(this.apps.get(i).getName());
-            Picasso.with(this.context).load(this.apps.get(i).getIcon()).into(viewHolder.icon);
+            viewHolder.name.setText(this.apps.get(position).getName());
+            Picasso.with(this.context).load(this.apps.get(position).getIcon()).into(viewHolder.icon);
 
             return view;
         }
@@ -337,8 +336,8 @@ public class Exit_Activity extends Activity {
 
     @TargetApi(23)
     @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.exit_layout);
         loadNativeAd();
         this.yesButton = (Button) findViewById(R.id.btnyes);
@@ -351,9 +350,8 @@ public class Exit_Activity extends Activity {
         intentFilter.addAction("android.net.wifi.WIFI_STATE_CHANGED");
         intentFilter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
         registerReceiver(this.networkReceiver, intentFilter);
-        // "mounted" is Environment.MEDIA_MOUNTED. Without external storage, the file falls back to
-        // app-private storage.
-        if ("mounted".equals(Environment.getExternalStorageState())) {
+        // Without external storage, the file falls back to app-private storage.
+        if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
             this.tempPhotoFile = new File(Environment.getExternalStorageDirectory(), "temp_photo.jpg");
         } else {
             this.tempPhotoFile = new File(getFilesDir(), "temp_photo.jpg");
@@ -373,12 +371,12 @@ public class Exit_Activity extends Activity {
         } catch (Exception e) {
         }
         this.gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 if (Exit_Activity.this.hasInternet()) {
                     try {
                         // The clicked position is looked up in the list the current adapter was
                         // built from: listApps or the saved copy.
-                        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((AppListAdapter) adapterView.getAdapter()).apps.get(i).getAppLink().toString()));
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(((AppListAdapter) parent.getAdapter()).apps.get(position).getAppLink().toString()));
                         startActivity(intent);
                     } catch (Exception e) {
                     }
@@ -405,9 +403,9 @@ public class Exit_Activity extends Activity {
             public void onClick(View view) {
                 try {
                     Intent intent = new Intent(Exit_Activity.this,Splash1.class);
-                    // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so activities above an existing
-                    // Splash1 are cleared instead of a new Splash1 being stacked on top.
-                    intent.addFlags(67108864);
+                    // CLEAR_TOP clears the activities above an existing Splash1 instead of stacking
+                    // a new Splash1 on top.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     startActivity(intent);
                     finish();
                 } catch (Exception e) {

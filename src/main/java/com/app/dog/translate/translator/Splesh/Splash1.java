@@ -87,10 +87,10 @@ public class Splash1 extends Activity {
     public static ArrayList<AppItem> loadAppList(Context context, String key) {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         String json = prefs.getString(key, null);
-        Gson jsonStore = new Gson();
+        Gson gson = new Gson();
         Type type = new TypeToken<ArrayList<AppItem>>() {
         }.getType();
-        return (ArrayList<AppItem>) jsonStore.fromJson(json, type);
+        return gson.fromJson(json, type);
     }
 
     private void loadNativeAd() {
@@ -205,13 +205,13 @@ public class Splash1 extends Activity {
         }
 
 
-        final ImageView o = (ImageView) findViewById(R.id.menuitem);
+        final ImageView menuButton = (ImageView) findViewById(R.id.menuitem);
         findViewById(R.id.menuitem).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 //creating a popup menu
-                PopupMenu popup = new PopupMenu(Splash1.this, o);
+                PopupMenu popup = new PopupMenu(Splash1.this, menuButton);
                 //inflating menu from xml resource
                 popup.getMenuInflater().inflate(R.menu.menu_main, popup.getMenu());
                 //adding click listener
@@ -458,8 +458,8 @@ public class Splash1 extends Activity {
 
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         SharedPreferences.Editor editor = prefs.edit();
-        Gson jsonStore = new Gson();
-        String json = jsonStore.toJson(list);
+        Gson gson = new Gson();
+        String json = gson.toJson(list);
         editor.putString(key, json);
         // commit writes synchronously. The value is on disk before the next item is parsed.
         editor.commit();
