@@ -3,14 +3,14 @@ package unnamed;
 import com.google.android.gms.internal.zzca;
 
 /**
- * Every step in process combines fields of the held state with AND, OR, XOR and AND-NOT. Each bit
+ * Every step in apply combines fields of the held state with AND, OR, XOR and AND-NOT. Each bit
  * position is therefore computed on its own, with no carries between bits. Because `~` is applied
  * to these fields, they must be integral types rather than boolean.
  */
 public final class BitsliceCipherState implements BlockTransform {
 
     /**
-     * This is the only object the transform reads and writes. Every call to process changes it in
+     * This is the only object the transform reads and writes. Every call to apply changes it in
      * place, so two calls in a row start from different values unless the state is reset in
      * between.
      */
@@ -18,7 +18,7 @@ public final class BitsliceCipherState implements BlockTransform {
 
     /**
      * Stores the reference as given. Any other holder of the same state object sees every change
-     * process makes.
+     * apply makes.
      */
     private BitsliceCipherState(zzca initialState) {
         state = initialState;

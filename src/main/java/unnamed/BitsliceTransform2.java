@@ -10,14 +10,14 @@ import com.google.android.gms.internal.zzca;
 public final class BitsliceTransform2 implements BlockTransform{
 	
 	/**
-	 * This is the caller's zzca object itself. Every call to transform changes that shared object,
+	 * This is the caller's zzca object itself. Every call to apply changes that shared object,
 	 * so other holders of it see the new field values.
 	 */
 	private zzca state;
 	
 	/**
 	 * Stores the reference without checking it. A null state is accepted here, and the first field
-	 * access in transform then throws NullPointerException.
+	 * access in apply then throws NullPointerException.
 	 */
 	private BitsliceTransform2(zzca state){
 		this.state = state;

@@ -2,7 +2,7 @@
  * Applies one fixed network of bitwise AND, OR, XOR and NOT steps to the fields of a shared zzca
  * object. Some fields are read as inputs, some serve as scratch, and results are XOR-folded back
  * into fields that then drive the next stage. The public constructor routes through the private
- * one, which keeps the state reference. transform then runs the whole sequence straight through,
+ * one, which keeps the state reference. apply then runs the whole sequence straight through,
  * with no branches or loops, so its cost never varies. Most fields are overwritten and reread many
  * times, so the statements only give their result in the written order, and a second call starts
  * from whatever the first one left behind.
@@ -17,14 +17,14 @@ import com.google.android.gms.internal.zzca;
 public final class BitsliceTransform3 implements BlockTransform
 {
 	/**
-	 * The single zzca object that every statement in transform reads and writes. It is held by
+	 * The single zzca object that every statement in apply reads and writes. It is held by
 	 * reference, so its fields carry results from one call to the next and are visible to any
 	 * other code holding the same object.
 	 */
 	private zzca state;
 
 	/**
-	 * Stores the reference it is given and copies no field, so writes made by transform land in
+	 * Stores the reference it is given and copies no field, so writes made by apply land in
 	 * the caller's own object.
 	 */
 	private BitsliceTransform3(zzca state)

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.zzca;
 /**
  * Every call rewrites fields of the shared zzca object in place and reads values left by earlier
  * steps and earlier calls. Two instances built on the same zzca therefore change each other's
- * results, and calling processBlock twice does not give the same state as calling it once.
+ * results, and calling apply twice does not give the same state as calling it once.
  */
 public final class BitslicedPermutation implements BlockTransform {
 	private zzca state;

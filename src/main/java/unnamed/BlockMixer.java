@@ -4,12 +4,12 @@ import com.google.android.gms.internal.zzca;
 
 /**
  * Bit-sliced mixing step that works only on the fields of the shared zzca state;
- * the byte arrays passed to processBlock are not read or written.
+ * the byte arrays passed to apply are not read or written.
  */
 public final class BlockMixer implements BlockTransform {
 
     /**
-     * Every processBlock call rewrites fields of this object in place, so each call's result
+     * Every apply call rewrites fields of this object in place, so each call's result
      * depends on what earlier calls left in those fields.
      */
     private zzca state;

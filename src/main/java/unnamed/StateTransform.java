@@ -1,7 +1,7 @@
 /*
  * Applies one fixed, branch-free network of AND, OR, XOR and AND-NOT steps to the integral fields
  * of a zzca object that the caller supplies and keeps. StateTransform holds only a reference to
- * that object. transform reads fields, writes results back into other fields and reads those
+ * that object. apply reads fields, writes results back into other fields and reads those
  * results in later steps, so the whole run is one long dependency chain whose order cannot change.
  * No step shifts or adds, so each bit position is worked out on its own, as if the same circuit
  * ran once per bit. Results stay in the object, so each call starts from what the previous call
@@ -19,7 +19,7 @@ import com.google.android.gms.internal.zzca;
 public final class StateTransform implements BlockTransform {
     /**
      * Assigned once by the private constructor and never replaced by the shown code. Java copies
-     * only the reference, so transform changes the caller's zzca object itself.
+     * only the reference, so apply changes the caller's zzca object itself.
      */
     private zzca state;
 
@@ -32,7 +32,7 @@ public final class StateTransform implements BlockTransform {
     }
 
     /**
-     * A null zzca passes through here unchecked. The first field read in transform then throws
+     * A null zzca passes through here unchecked. The first field read in apply then throws
      * NullPointerException before any field has been written, so nothing is changed.
      */
     public StateTransform(zzca state, CipherParams p) {
