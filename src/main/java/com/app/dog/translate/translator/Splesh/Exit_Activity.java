@@ -182,9 +182,6 @@ public class Exit_Activity extends Activity {
     public class NetworkChangeReceiver extends BroadcastReceiver {
         boolean firstEvent = true;
 
-        public NetworkChangeReceiver() {
-        }
-
         @Override
         public void onReceive(Context context, Intent intent) {
             Log.d("Network Available ", "Flag No 11");
@@ -256,7 +253,7 @@ public class Exit_Activity extends Activity {
          * Returns the position, not the AppItem. Callers read items from the list directly.
          */
         public Object getItem(int position) {
-            return Integer.valueOf(position);
+            return position;
         }
 
         public long getItemId(int position) {
@@ -266,9 +263,6 @@ public class Exit_Activity extends Activity {
         private class ViewHolder {
             ImageView icon;
             TextView name;
-
-            private ViewHolder() {
-            }
         }
 
         public View getView(final int position, View view, ViewGroup parent) {
